@@ -3,11 +3,13 @@ package fr.calbelia.macawsbridgesatmospheric;
 import fr.calbelia.macawsbridgesatmospheric.block.MBABlocksRegistry;
 import fr.calbelia.macawsbridgesatmospheric.item.MBAItemsRegistry;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -42,14 +44,12 @@ public class MacawsBridgesAtmospheric
 
     private void ClientSetup(final FMLClientSetupEvent event)
     {
-        // Any get() here fails if that block was never registered, so each field must be set
-        // before setup runs.
-        RenderTypeLookup.setRenderLayer(MBABlocksRegistry.WoodBridgesAll.get(), RenderType.func_228643_e_());
-        RenderTypeLookup.setRenderLayer(MBABlocksRegistry.RailWoodAll.get(), RenderType.func_228643_e_());
-        RenderTypeLookup.setRenderLayer(MBABlocksRegistry.StairsWoodAll.get(), RenderType.func_228643_e_());
-        RenderTypeLookup.setRenderLayer(MBABlocksRegistry.RopeWoodAll.get(), RenderType.func_228643_e_());
-        RenderTypeLookup.setRenderLayer(MBABlocksRegistry.PierWoodAll.get(), RenderType.func_228643_e_());
-        RenderTypeLookup.setRenderLayer(MBABlocksRegistry.RopeStairsWoodAll.get(), RenderType.func_228643_e_());
+        // Any get() here fails if that block was never registered. The wood fields hold only the
+        // last material's blocks, so every registered block gets the layer here.
+        for (RegistryObject<Block> block : MBABlocksRegistry.BLOCKS_REGISTRY.getEntries())
+        {
+            RenderTypeLookup.setRenderLayer(block.get(), RenderType.func_228643_e_());
+        }
 
         RenderTypeLookup.setRenderLayer(MBABlocksRegistry.red_arid_sandstone_bridge.get(), RenderType.func_228643_e_());
         RenderTypeLookup.setRenderLayer(MBABlocksRegistry.arid_sandstone_bridge.get(), RenderType.func_228643_e_());

@@ -1,0 +1,6 @@
+// Stand-in for Forge's client setup event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent
+{
+}
