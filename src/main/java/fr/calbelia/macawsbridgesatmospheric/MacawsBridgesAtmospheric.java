@@ -45,18 +45,11 @@ public class MacawsBridgesAtmospheric
     private void ClientSetup(final FMLClientSetupEvent event)
     {
         // Any get() here fails if that block was never registered. The wood fields hold only the
-        // last material's blocks, so every registered block gets the layer here.
+        // last material's blocks, so every registered block, sandstone included, gets the layer here.
         for (RegistryObject<Block> block : MBABlocksRegistry.BLOCKS_REGISTRY.getEntries())
         {
             RenderTypeLookup.setRenderLayer(block.get(), RenderType.func_228643_e_());
         }
-
-        RenderTypeLookup.setRenderLayer(MBABlocksRegistry.red_arid_sandstone_bridge.get(), RenderType.func_228643_e_());
-        RenderTypeLookup.setRenderLayer(MBABlocksRegistry.arid_sandstone_bridge.get(), RenderType.func_228643_e_());
-        RenderTypeLookup.setRenderLayer(MBABlocksRegistry.red_arid_sandstone_bridge_stair.get(), RenderType.func_228643_e_());
-        RenderTypeLookup.setRenderLayer(MBABlocksRegistry.arid_sandstone_bridge_pier.get(), RenderType.func_228643_e_());
-        RenderTypeLookup.setRenderLayer(MBABlocksRegistry.red_arid_sandstone_bridge_pier.get(), RenderType.func_228643_e_());
-        RenderTypeLookup.setRenderLayer(MBABlocksRegistry.arid_sandstone_bridge_stair.get(), RenderType.func_228643_e_());
     }
 
     static class Tab extends ItemGroup
