@@ -61,24 +61,24 @@ public class MBABlocksRegistry
     {
         // Each added name adds all six blocks. Names must not repeat, because an id can be
         // registered only once.
-        ArrayList<String> MATERIAL = new ArrayList<>();
-        MATERIAL.add("aspen");
-        MATERIAL.add("grimwood");
-        MATERIAL.add("kousa");
-        MATERIAL.add("morado");
-        MATERIAL.add("rosewood");
-        MATERIAL.add("yucca");
+        ArrayList<String> materials = new ArrayList<>();
+        materials.add("aspen");
+        materials.add("grimwood");
+        materials.add("kousa");
+        materials.add("morado");
+        materials.add("rosewood");
+        materials.add("yucca");
 
         // Each field is overwritten per material and ends up holding the last one's block
-        for (String i : MATERIAL)
+        for (String material : materials)
         {
             // Wood blocks use hardness 0.5 and resistance 2.5, with no harvest tool set.
-            WoodBridgesAll = createBlock(i+"_log_bridge_middle",() -> new Log_Bridge(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.5f, 2.5f).func_200947_a(SoundType.field_185848_a)));
-            RopeWoodAll = MBABlocksRegistry.createBlock("rope_"+i+"_bridge",() -> new Rope_Bridge(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.5f, 2.5f).func_200947_a(SoundType.field_185848_a)));
-            StairsWoodAll = MBABlocksRegistry.createBlock(i+"_log_bridge_stair",() -> new Iron_Stair(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.5f, 2.5f).func_200947_a(SoundType.field_185848_a)));
-            RopeStairsWoodAll = MBABlocksRegistry.createBlock(i+"_rope_bridge_stair",() -> new Iron_Stair(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.5f, 2.5f).func_200947_a(SoundType.field_185848_a)));
-            PierWoodAll = MBABlocksRegistry.createBlock(i+"_bridge_pier",() -> new Support_Pillar(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.5f, 2.5f).func_200947_a(SoundType.field_185848_a)));
-            RailWoodAll = MBABlocksRegistry.createBlock(i+"_rail_bridge",() -> new Rail_Bridge(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().func_200948_a(0.5f, 2.5f).func_200947_a(SoundType.field_185848_a)));
+            WoodBridgesAll = createBlock(material+"_log_bridge_middle",() -> new Log_Bridge(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.5f, 2.5f).func_200947_a(SoundType.field_185848_a)));
+            RopeWoodAll = MBABlocksRegistry.createBlock("rope_"+material+"_bridge",() -> new Rope_Bridge(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.5f, 2.5f).func_200947_a(SoundType.field_185848_a)));
+            StairsWoodAll = MBABlocksRegistry.createBlock(material+"_log_bridge_stair",() -> new Iron_Stair(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.5f, 2.5f).func_200947_a(SoundType.field_185848_a)));
+            RopeStairsWoodAll = MBABlocksRegistry.createBlock(material+"_rope_bridge_stair",() -> new Iron_Stair(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.5f, 2.5f).func_200947_a(SoundType.field_185848_a)));
+            PierWoodAll = MBABlocksRegistry.createBlock(material+"_bridge_pier",() -> new Support_Pillar(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.5f, 2.5f).func_200947_a(SoundType.field_185848_a)));
+            RailWoodAll = MBABlocksRegistry.createBlock(material+"_rail_bridge",() -> new Rail_Bridge(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().func_200948_a(0.5f, 2.5f).func_200947_a(SoundType.field_185848_a)));
         }
     }
 
