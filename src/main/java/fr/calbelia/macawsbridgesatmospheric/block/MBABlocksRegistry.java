@@ -88,10 +88,10 @@ public class MBABlocksRegistry
      */
     public static RegistryObject<Block> createBlock(String name, Supplier<? extends Block> block)
     {
-        RegistryObject<Block> blocks = BLOCKS_REGISTRY.register(name, block);
-        // blocks.get() runs only when the item is built. Forge registers blocks before items, so
+        RegistryObject<Block> blockEntry = BLOCKS_REGISTRY.register(name, block);
+        // blockEntry.get() runs only when the item is built. Forge registers blocks before items, so
         // the block exists by then.
-        MBAItemsRegistry.ITEMS_REGISTRY.register(name, () -> new BlockItem(blocks.get(), new Item.Properties().func_200916_a(MacawsBridgesAtmospheric.CMT)));
-        return blocks;
+        MBAItemsRegistry.ITEMS_REGISTRY.register(name, () -> new BlockItem(blockEntry.get(), new Item.Properties().func_200916_a(MacawsBridgesAtmospheric.CMT)));
+        return blockEntry;
     }
 }
